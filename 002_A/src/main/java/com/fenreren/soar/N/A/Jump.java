@@ -32,7 +32,7 @@ public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G
             case 164:
             case 169:
                 if (target.ਥ > 0xFF) {
-                    throw new com.fenreren.soar.J.F().E(16);
+                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
                 }
                 break;
 
@@ -42,7 +42,7 @@ public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G
             case 171:
                 // Limits rise by group: 0xFF is 255, 0x1FE is 510, then 1020.
                 if (target.ਥ > 0x1FE) {
-                    throw new com.fenreren.soar.J.F().E(16);
+                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
                 }
                 break;
 
@@ -53,21 +53,21 @@ public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G
             case 199:
             case 201:
                 if (target.ਥ > 1020) {
-                    throw new com.fenreren.soar.J.F().E(16);
+                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
                 }
                 break; 
 
             case 173: {
                 // This opcode accepts exactly 4, not a range.
                 if (target.ਥ != 4) {
-                    throw new com.fenreren.soar.J.F().E(16);
+                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
                 }
                 break; 
             }
 
             // An opcode not listed is rejected whatever its target value.
             default:
-                throw new com.fenreren.soar.J.F().E(16);
+                throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
 
         }
         // Reached only when nothing threw, so the result is always false.

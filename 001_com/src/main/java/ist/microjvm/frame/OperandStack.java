@@ -1,0 +1,4 @@
+package ist.microjvm.frame;
+
+public class OperandStack {
+}

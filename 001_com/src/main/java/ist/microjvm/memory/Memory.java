@@ -1,0 +1,4 @@
+package ist.microjvm.memory;
+
+public class Memory {
+}

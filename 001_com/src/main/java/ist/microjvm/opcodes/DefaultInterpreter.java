@@ -1,0 +1,4 @@
+package ist.microjvm.opcodes;
+
+public class DefaultInterpreter implements Interpreter {
+}

@@ -1,0 +1,9 @@
+package ist.valsazo.opcodes;
+
+/**
+ * An instruction whose operands are checked.
+ */
+public interface G {
+
+    boolean ɡ();
+}
