@@ -1,0 +1,6 @@
+package ist.generic.error;
+
+public interface ErrorHandler {
+
+	void error(String message);
+}
