@@ -27,8 +27,8 @@ public class SymbolTable {
     /**
      * Mark the symbol as accessed
      */
-    public com.fenreren.soar.intern.Symbol markAccessed(char[] s){
-        com.fenreren.soar.intern.Symbol symbol = intern(s);
+    public Symbol markAccessed(char[] s){
+        Symbol symbol = intern(s);
         symbol.accessed = true;
         // Set even when the symbol was already accessed.
         modified = true;

@@ -46,7 +46,7 @@ public abstract class DebugInfoReader extends ObjectReader {
 			throw new DebugInfoException("can't read file:" + fileName);
 		}
 
-		Section section = (Section) loader.read(fileName, fileContent,
+		Section section = loader.read(fileName, fileContent,
 				0, fileContent.length).findSection(debugSectionName);
 		// A file without this section fails here rather than passing a null section to the parser.
 		if (section == null) {
