@@ -1,6 +1,8 @@
 package valsazo.core;
 
+import ist.microjvm.memory.Memory;
 import ist.microjvm.opcodes.DefaultInterpreter;
+import ist.microjvm.opcodes.Interpreter;
 
 public class VmState {
     
@@ -9,8 +11,8 @@ public class VmState {
     public static final int STATE_INIT = 0,
                             STATE_RUNNING = 1;
 
-    public ist.microjvm.memory.Memory memory;
-    public ist.microjvm.opcodes.Interpreter interpreter;
+    public Memory memory;
+    public Interpreter interpreter;
 
     /**
      * Calls the overridable factories, so a subclass override runs before that subclass's own
@@ -22,12 +24,12 @@ public class VmState {
         instance = this;
     }
 
-    public ist.microjvm.opcodes.Interpreter createInterpreter() {
+    public Interpreter createInterpreter() {
         return new DefaultInterpreter();
     }
 
-    public ist.microjvm.memory.Memory createMemory() {
-        return new ist.microjvm.memory.Memory();
+    public Memory createMemory() {
+        return new Memory();
     }
 
     /**

@@ -1,15 +1,23 @@
 package com.fenreren.soar.N.A;
 
-public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G {
+import com.fenreren.soar.H.R;
+import com.fenreren.soar.N.J;
+import com.fenreren.soar.N.M;
+import com.fenreren.soar.N.N;
+import com.fenreren.soar.errors.ErrorFactory;
 
-    public com.fenreren.soar.N.J from;
-    public com.fenreren.soar.N.J to;
-    public com.fenreren.soar.H.R target;
+import ist.valsazo.opcodes.G;
+
+public class Jump extends M implements G {
+
+    public J from;
+    public J to;
+    public R target;
     public boolean conditional;
     public boolean unchecked;
 
-    public Jump(int opcode, com.fenreren.soar.N.J from, com.fenreren.soar.N.J to,
-            com.fenreren.soar.H.R target, boolean conditional, boolean unchecked) {
+    public Jump(int opcode, J from, J to,
+            R target, boolean conditional, boolean unchecked) {
         super(opcode);
         this.from = from;
         this.to = to;
@@ -20,7 +28,7 @@ public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G
 
 
     @Override
-    public void A(com.fenreren.soar.N.N visitor) {
+    public void A(N visitor) {
         visitor.A(this);
     }
 
@@ -32,7 +40,7 @@ public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G
             case 164:
             case 169:
                 if (target.ਥ > 0xFF) {
-                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
+                    throw new ErrorFactory().newError(16);
                 }
                 break;
 
@@ -42,7 +50,7 @@ public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G
             case 171:
                 // Limits rise by group: 0xFF is 255, 0x1FE is 510, then 1020.
                 if (target.ਥ > 0x1FE) {
-                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
+                    throw new ErrorFactory().newError(16);
                 }
                 break;
 
@@ -53,21 +61,21 @@ public class Jump extends com.fenreren.soar.N.M implements ist.valsazo.opcodes.G
             case 199:
             case 201:
                 if (target.ਥ > 1020) {
-                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
+                    throw new ErrorFactory().newError(16);
                 }
                 break; 
 
             case 173: {
                 // This opcode accepts exactly 4, not a range.
                 if (target.ਥ != 4) {
-                    throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
+                    throw new ErrorFactory().newError(16);
                 }
                 break; 
             }
 
             // An opcode not listed is rejected whatever its target value.
             default:
-                throw new com.fenreren.soar.errors.ErrorFactory().newError(16);
+                throw new ErrorFactory().newError(16);
 
         }
         // Reached only when nothing threw, so the result is always false.
